@@ -1,0 +1,14 @@
+// Stand-in for the loader's EventBusSubscriber.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface EventBusSubscriber {
+	Dist[] value();
+
+	Bus bus();
+
+	enum Bus {
+		MOD
+	}
+}

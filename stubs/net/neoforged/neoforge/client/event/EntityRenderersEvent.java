@@ -1,0 +1,18 @@
+// Stand-in for the loader's EntityRenderersEvent.
+package net.neoforged.neoforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.bus.api.Event;
+
+public abstract class EntityRenderersEvent extends Event {
+	public static class RegisterRenderers extends EntityRenderersEvent {
+		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<?> provider) {
+			renderers.put(type, provider);
+		}
+	}
+}
